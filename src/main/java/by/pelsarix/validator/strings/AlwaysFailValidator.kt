@@ -7,7 +7,6 @@ public class AlwaysFailValidator<T>(private val tag: String? = null, private val
 
     override fun validate(value: T) {
         // The reason lambda runs on every call, so its text may vary.
-        val reason = reason?.invoke() ?: "This validation always fails"
-        throw ValidationException(tag, reason)
+        throw ValidationException(tag, reason?.invoke() ?: "This validation always fails")
     }
 }
