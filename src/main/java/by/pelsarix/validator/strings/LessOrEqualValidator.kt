@@ -5,7 +5,7 @@ public class LessOrEqualValidator<T : Comparable<T>>(private val limit: T, priva
 
     override fun validate(value: T) {
         // Ordering follows T's compareTo, and a value equal to limit passes.
-        if (value.compareTo(limit) > 0)
+        if (value > limit)
             throw ValidationException(tag, reason?.invoke(value) ?: "Value length should be less or equal than $limit")
     }
 }
